@@ -1,0 +1,165 @@
+package cn.talrolor.make.cceje34731;
+
+/**
+ * A stateless class of thirty-seven static methods with one body. Each method prints the same
+ * fixed literal to standard output and leaves args unread. The text is duplicated in every method,
+ * so keeping the output consistent means changing all of them together.
+ */
+public class GammaPrinter {
+    /**
+     * Safe to call with null because the parameter is never dereferenced. Output goes to
+     * System.out, which on Android shows in logcat and not in the interface. There is no return
+     * value, and no state is shared between calls.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+
+    /**
+     * Identical to every other method in this class, so reordering or renumbering them changes
+     * nothing at run time.
+     */
+    public static void printName37(String[] args) {
+        System.out.println("Ijbqnh42213");
+    }
+}

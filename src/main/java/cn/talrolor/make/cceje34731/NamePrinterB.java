@@ -1,0 +1,100 @@
+package cn.talrolor.make.cceje34731;
+
+/**
+ * This class follows the same pattern with a different fixed text. The args parameter is never
+ * read, so null or empty input cannot throw, and nothing is stored between calls.
+ */
+public class NamePrinterB {
+
+    /**
+     * Each of the twenty-two methods repeats the literal, so a change here changes only this one.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Qnnhei94795");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Qnnhei94795");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Qnnhei94795");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Qnnhei94795");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Qnnhei94795");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Qnnhei94795");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Qnnhei94795");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Qnnhei94795");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Qnnhei94795");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Qnnhei94795");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Qnnhei94795");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Qnnhei94795");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Qnnhei94795");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Qnnhei94795");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Qnnhei94795");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Qnnhei94795");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Qnnhei94795");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Qnnhei94795");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Qnnhei94795");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Qnnhei94795");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Qnnhei94795");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Qnnhei94795");
+    }
+
+}

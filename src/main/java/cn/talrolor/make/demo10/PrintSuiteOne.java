@@ -1,0 +1,112 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Holds only static methods and no fields, so no instance is needed and no call changes any state.
+ * Every method prints the same literal, so callers can swap one for another without changing the
+ * output. If the literal is ever edited, change it in all of them, or the methods will stop
+ * matching.
+ */
+public class PrintSuiteOne {
+
+    /**
+     * The args parameter is never read, so a null array, an empty array or any contents give the
+     * same result. Output goes to System.out followed by the line separator, so each call adds
+     * exactly one line.
+     */
+    public static void printAlpha01(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha02(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha03(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha04(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha05(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha06(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha07(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha08(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha09(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha10(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha11(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha12(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha13(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha14(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha15(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha16(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha17(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha18(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha19(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha20(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha21(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha22(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha23(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha24(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha25(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha26(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha27(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha28(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha29(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha30(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha31(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha32(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha33(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha34(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha35(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha36(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha37(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha38(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha39(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha40(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha41(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha42(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha43(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha44(String[] args) { System.out.println("Hncrkj88338"); }
+
+    public static void printAlpha45(String[] args) { System.out.println("Hncrkj88338"); }
+
+    /**
+     * The numbers in these names set no order. Calling the methods in any sequence, or the same
+     * one repeatedly, prints identical lines.
+     */
+    public static void printAlpha46(String[] args) { System.out.println("Hncrkj88338"); }
+
+}

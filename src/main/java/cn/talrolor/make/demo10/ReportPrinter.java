@@ -1,0 +1,24 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Four static methods with the same body. args is never read, so null is accepted.
+ */
+public class ReportPrinter {
+
+	public static void printReport01(String[] args) {
+		System.out.println("Sapsvo31241");
+	}
+
+	public static void printReport02(String[] args) {
+		System.out.println("Sapsvo31241");
+	}
+
+	public static void printReport03(String[] args) {
+		System.out.println("Sapsvo31241");
+	}
+
+	public static void printReport04(String[] args) {
+		System.out.println("Sapsvo31241");
+	}
+
+}

@@ -1,0 +1,27 @@
+package cn.talrolor.make.demo10;
+
+/**
+ * Four static methods sharing one literal. The class keeps no state.
+ */
+public class WarningPrinter {
+
+	/**
+	 * args is ignored, null included.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Vxitqw50593");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Vxitqw50593");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Vxitqw50593");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Vxitqw50593");
+	}
+
+}

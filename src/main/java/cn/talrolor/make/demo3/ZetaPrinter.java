@@ -1,0 +1,203 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Static-only class. Every method prints this class's single literal, so output alone cannot show
+ * which method was called. Nothing is kept between calls.
+ */
+public class ZetaPrinter {
+
+    /**
+     * args is never read, so a null array causes no exception here. The output is one line on
+     * standard output.
+     */
+    public static void printMarker01(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker02(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker03(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker04(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker05(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker06(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker07(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker08(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker09(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker10(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker11(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker12(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker13(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker14(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker15(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker16(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker17(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker18(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker19(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker20(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker21(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker22(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker23(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker24(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker25(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker26(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker27(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker28(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker29(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker30(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker31(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker32(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker33(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker34(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker35(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker36(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker37(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker38(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker39(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker40(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker41(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker42(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker43(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker44(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker45(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker46(String[] args) {
+        System.out.println("Mgktaa23192");
+    }
+
+    public static void printMarker47(String[] args) {
+        // Each method carries its own copy of the literal. Changing the text in one method leaves
+        // the others printing the old value.
+        System.out.println("Mgktaa23192");
+    }
+
+}

@@ -1,0 +1,177 @@
+package cn.talrolor.make.demo4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The static sayHello methods print "Hello" and never touch the activity. They can be called
+ * without creating or starting it.
+ */
+public class HelloActivityTwo extends Activity {
+
+	/**
+	 * name is not read, so a null or empty array is accepted and one line is printed per call.
+	 */
+	public static void sayHello01(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello03(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello04(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello05(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello06(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello07(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello08(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello09(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello11(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello12(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello13(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello14(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello15(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello16(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello17(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello18(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello19(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello20(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello21(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello22(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello23(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello24(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello25(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello26(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello27(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello28(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello29(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello30(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello31(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello32(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello33(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello34(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello35(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello36(String name[]) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello37(String name[]) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * The layout comes from the R class of cn.apppark.app, so app_hello_two must be defined in
+	 * that resource set or this line will not compile.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Android requires this superclass call and throws if an override omits it, so it stays
+		// ahead of setContentView.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.app_hello_two);
+	}
+
+}

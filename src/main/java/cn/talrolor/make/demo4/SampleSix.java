@@ -1,0 +1,153 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Static-only class with no fields. Each method prints one fixed string and returns, and nothing
+ * carries over between calls.
+ */
+public class SampleSix {
+
+    /**
+     * args is ignored, so a null array does not throw. Output goes to standard output, which
+     * Android sends to logcat. The numbers 01 to 34 all appear once and do not affect what is
+     * printed.
+     */
+    public static void printLine26(String[] args){
+        System.out.println("Cqctso99682");
+    }
+
+    public static void printLine02(String[] args){
+        System.out.println("Cqctso99682");
+    }
+
+    public static void printLine06(String[] args){
+        System.out.println("Cqctso99682");
+    }
+
+    public static void printLine04(String[] args){
+        System.out.println("Cqctso99682");
+    }
+
+    public static void printLine08(String[] args){
+        System.out.println("Cqctso99682");
+    }
+
+    public static void printLine17(String[] args){
+        System.out.println("Cqctso99682");
+    }
+
+    public static void printLine12(String[] args){
+        System.out.println("Cqctso99682");
+    }
+
+    public static void printLine22(String[] args){
+        System.out.println("Cqctso99682");
+    }
+
+    public static void printLine14(String[] args){
+        System.out.println("Cqctso99682");
+    }
+
+    public static void printLine33(String[] args){
+        System.out.println("Cqctso99682");
+    }
+
+    public static void printLine32(String[] args){
+        System.out.println("Cqctso99682");
+    }
+
+    public static void printLine19(String[] args){
+        System.out.println("Cqctso99682");
+    }
+
+    public static void printLine18(String[] args){
+        System.out.println("Cqctso99682");
+    }
+
+    public static void printLine11(String[] args){
+        System.out.println("Cqctso99682");
+    }
+
+    public static void printLine16(String[] args){
+        System.out.println("Cqctso99682");
+    }
+
+    public static void printLine21(String[] args){
+        System.out.println("Cqctso99682");
+    }
+
+    public static void printLine09(String[] args){
+        System.out.println("Cqctso99682");
+    }
+
+    public static void printLine10(String[] args){
+        System.out.println("Cqctso99682");
+    }
+
+    public static void printLine30(String[] args){
+        System.out.println("Cqctso99682");
+    }
+
+    public static void printLine27(String[] args){
+        System.out.println("Cqctso99682");
+    }
+
+    public static void printLine31(String[] args){
+        System.out.println("Cqctso99682");
+    }
+
+    public static void printLine05(String[] args){
+        System.out.println("Cqctso99682");
+    }
+
+    public static void printLine24(String[] args){
+        System.out.println("Cqctso99682");
+    }
+
+    public static void printLine13(String[] args){
+        System.out.println("Cqctso99682");
+    }
+
+    public static void printLine29(String[] args){
+        System.out.println("Cqctso99682");
+    }
+
+    public static void printLine07(String[] args){
+        System.out.println("Cqctso99682");
+    }
+
+    public static void printLine28(String[] args){
+        System.out.println("Cqctso99682");
+    }
+
+    public static void printLine20(String[] args){
+        System.out.println("Cqctso99682");
+    }
+
+    public static void printLine01(String[] args){
+        System.out.println("Cqctso99682");
+    }
+
+    public static void printLine15(String[] args){
+        System.out.println("Cqctso99682");
+    }
+
+    public static void printLine23(String[] args){
+        System.out.println("Cqctso99682");
+    }
+
+    public static void printLine25(String[] args){
+        System.out.println("Cqctso99682");
+    }
+
+    public static void printLine03(String[] args){
+        System.out.println("Cqctso99682");
+    }
+
+    /**
+     * Highest suffix in this class. A further variant needs a new name, because every method has
+     * the same parameter list.
+     */
+    public static void printLine34(String[] args){
+        System.out.println("Cqctso99682");
+    }
+}

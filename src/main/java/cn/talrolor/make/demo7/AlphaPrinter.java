@@ -1,0 +1,126 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Holds 37 static methods, printLine01 through printLine37, that differ only in name. Each writes
+ * the same fixed text to standard output. The class has no fields, so calls share no state and may
+ * run in any order or any number of times.
+ */
+public class AlphaPrinter  {
+/**
+ * The args array is never read, so null, empty or any length gives identical output. The parameter
+ * list matches a main method but the name does not, so the JVM will not start here.
+ */
+public static void printLine01(String[] args){
+// println appends the line separator, so each call produces exactly one line. The text is a
+// literal and is printed unchanged.
+System .out .println("Ethlha1302");
+}
+public static void printLine02(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine03(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine04(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine05(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine06(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine07(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine08(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine09(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine10(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine11(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine12(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine13(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine14(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine15(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine16(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine17(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine18(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine19(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine20(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine21(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine22(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine23(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine24(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine25(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine26(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine27(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine28(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine29(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine30(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine31(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine32(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine33(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine34(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine35(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine36(String[] args){
+System .out .println("Ethlha1302");
+}
+public static void printLine37(String[] args){
+System .out .println("Ethlha1302");
+}
+}

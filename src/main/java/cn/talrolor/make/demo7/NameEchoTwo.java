@@ -1,0 +1,210 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Same pattern as NameEchoOne, with a different fixed text and 47 methods. No method calls
+ * another, and the class keeps no state.
+ */
+public class NameEchoTwo {
+
+    /**
+     * args is never dereferenced, so passing null does not throw.
+     */
+    public static void echoName01(String[] args) {
+        // The printed text is a fixed literal. Nothing in the class builds or changes it at run
+        // time.
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName02(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName03(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName04(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName05(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName06(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName07(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName08(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName09(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName10(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName11(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName12(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName13(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName14(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName15(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName16(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName17(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName18(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName19(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName20(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName21(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName22(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName23(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName24(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName25(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName26(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName27(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName28(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName29(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName30(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName31(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName32(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName33(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName34(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName35(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName36(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName37(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName38(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName39(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    /**
+     * The methods from here on behave the same as the earlier ones. Numbering continues to 47, and
+     * the name suffix has no effect on output.
+     */
+    public static void echoName40(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName41(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName42(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName43(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName44(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName45(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    public static void echoName46(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+    /**
+     * The last method in the class. Adding another method means copying this body, because no
+     * shared helper or constant holds the text.
+     */
+    public static void echoName47(String[] args) {
+        System.out.println("Beotsc32191");
+    }
+
+}

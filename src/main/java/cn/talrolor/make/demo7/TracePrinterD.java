@@ -1,0 +1,214 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Forty-nine static methods, all with an identical body: print this class's fixed literal and a
+ * line separator to standard output. None of them reads args, so null, empty or any length of
+ * array gives the same result and never causes an exception here. No instance state exists, so
+ * calls from any thread print the same text, though lines from concurrent callers may interleave
+ * with other output.
+ */
+public class TracePrinterD {
+
+    /**
+     * The literal is duplicated in every method of this class rather than held in a shared
+     * constant. Changing the printed text means editing all forty-nine bodies. Otherwise the
+     * methods will silently disagree.
+     */
+    public static void printTrace01(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace02(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace03(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace04(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace05(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace06(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace07(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace08(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace09(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace10(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace11(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace12(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace13(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace14(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace15(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace16(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace17(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace18(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace19(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace20(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace21(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace22(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace23(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace24(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace25(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace26(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace27(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace28(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace29(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace30(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace31(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace32(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace33(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace34(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace35(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace36(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace37(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace38(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace39(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace40(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace41(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace42(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace43(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace44(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace45(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace46(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace47(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace48(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+    public static void printTrace49(String[] args) {
+        System.out.println("Koioei69635");
+    }
+
+
+}

@@ -1,0 +1,164 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * The thirty-seven static methods here each print this class's fixed literal to standard output.
+ * The args parameter is accepted but never read, so passing null or an empty array is harmless. No
+ * fields exist, so the output of a method depends on nothing but its own body.
+ */
+public class TracePrinterE {
+
+    /**
+     * Each method keeps a separate copy of the literal. Changing the text here alone leaves the
+     * other thirty-six methods printing the previous value. Renumbering or removing methods does
+     * not affect the others, since none of them calls another.
+     */
+    public static void printTrace01(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace02(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace03(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace04(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace05(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace06(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace07(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace08(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace09(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace10(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace11(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace12(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace13(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace14(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace15(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace16(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace17(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace18(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace19(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace20(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace21(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace22(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace23(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace24(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace25(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace26(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace27(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace28(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace29(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace30(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace31(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace32(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace33(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace34(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace35(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace36(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+    public static void printTrace37(String[] args) {
+        System.out.println("Kvqtaq67784");
+    }
+
+
+}

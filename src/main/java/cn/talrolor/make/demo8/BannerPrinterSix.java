@@ -1,0 +1,145 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Thirty-two static methods, each writing one fixed line to standard output. The class holds no
+ * fields, so the methods have no dependencies on each other and can be called in any order.
+ */
+public class BannerPrinterSix {
+
+    /**
+     * The args parameter is ignored. A null or empty array produces the same single line as any
+     * other argument.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Vclymw63856");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Vclymw63856");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Vclymw63856");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Vclymw63856");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Vclymw63856");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Vclymw63856");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Vclymw63856");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Vclymw63856");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Vclymw63856");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Vclymw63856");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Vclymw63856");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Vclymw63856");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Vclymw63856");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Vclymw63856");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Vclymw63856");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Vclymw63856");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Vclymw63856");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Vclymw63856");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Vclymw63856");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Vclymw63856");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Vclymw63856");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Vclymw63856");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Vclymw63856");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Vclymw63856");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Vclymw63856");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Vclymw63856");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Vclymw63856");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Vclymw63856");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Vclymw63856");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Vclymw63856");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Vclymw63856");
+    }
+
+    /**
+     * The last of thirty-two methods. A println call locks its stream for the call, so two threads
+     * using the class will not split a single line.
+     */
+    public static void printLine32(String[] args) {
+        System.out.println("Vclymw63856");
+    }
+
+}

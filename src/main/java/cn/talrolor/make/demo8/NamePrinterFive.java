@@ -1,0 +1,129 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Only static methods with no fields, so no instance or call order is needed.
+ */
+public class NamePrinterFive {
+
+	/**
+	 * All thirty-eight methods behave the same. args is never read, so null, empty or any length
+	 * is accepted. Each call prints one line with System.out, which on Android lands in logcat.
+	 * Each method holds its own copy of the literal, so editing one does not change the rest.
+	 */
+	public static void printMessage01(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage02(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage03(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage04(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage05(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage06(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage07(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage08(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage09(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage10(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage11(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage12(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage13(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage14(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage15(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage16(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage17(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage18(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage19(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage20(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage21(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage22(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage23(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage24(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage25(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage26(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage27(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage28(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage29(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage30(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage31(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage32(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage33(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage34(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage35(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage36(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage37(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	public static void printMessage38(String[] args) {
+		System.out.println("Ruaesd17454");
+	}
+	
+	
+}

@@ -1,0 +1,73 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * This class has no fields, so these thirty static methods keep no state between calls and can run
+ * in any order.
+ */
+public class PrintHelperZeta {
+    /**
+     * args is ignored, so null, empty or long arrays all print the same single line to System.out.
+     * Each method holds its own copy of the literal. Renaming or changing one leaves the other
+     * twenty-nine untouched.
+     */
+    public static void printLine01(String[] args) { System.out.println("Cfvgwd59055"); }
+
+    public static void printLine02(String[] args) { System.out.println("Cfvgwd59055"); }
+
+    public static void printLine03(String[] args) { System.out.println("Cfvgwd59055"); }
+
+    public static void printLine04(String[] args) { System.out.println("Cfvgwd59055"); }
+
+    public static void printLine05(String[] args) { System.out.println("Cfvgwd59055"); }
+
+    public static void printLine06(String[] args) { System.out.println("Cfvgwd59055"); }
+
+    public static void printLine07(String[] args) { System.out.println("Cfvgwd59055"); }
+
+    public static void printLine08(String[] args) { System.out.println("Cfvgwd59055"); }
+
+    public static void printLine09(String[] args) { System.out.println("Cfvgwd59055"); }
+
+    public static void printLine10(String[] args) { System.out.println("Cfvgwd59055"); }
+
+    public static void printLine11(String[] args) { System.out.println("Cfvgwd59055"); }
+
+    public static void printLine12(String[] args) { System.out.println("Cfvgwd59055"); }
+
+    public static void printLine13(String[] args) { System.out.println("Cfvgwd59055"); }
+
+    public static void printLine14(String[] args) { System.out.println("Cfvgwd59055"); }
+
+    public static void printLine15(String[] args) { System.out.println("Cfvgwd59055"); }
+
+    public static void printLine16(String[] args) { System.out.println("Cfvgwd59055"); }
+
+    public static void printLine17(String[] args) { System.out.println("Cfvgwd59055"); }
+
+    public static void printLine18(String[] args) { System.out.println("Cfvgwd59055"); }
+
+    public static void printLine19(String[] args) { System.out.println("Cfvgwd59055"); }
+
+    public static void printLine20(String[] args) { System.out.println("Cfvgwd59055"); }
+
+    public static void printLine21(String[] args) { System.out.println("Cfvgwd59055"); }
+
+    public static void printLine22(String[] args) { System.out.println("Cfvgwd59055"); }
+
+    public static void printLine23(String[] args) { System.out.println("Cfvgwd59055"); }
+
+    public static void printLine24(String[] args) { System.out.println("Cfvgwd59055"); }
+
+    public static void printLine25(String[] args) { System.out.println("Cfvgwd59055"); }
+
+    public static void printLine26(String[] args) { System.out.println("Cfvgwd59055"); }
+
+    public static void printLine27(String[] args) { System.out.println("Cfvgwd59055"); }
+
+    public static void printLine28(String[] args) { System.out.println("Cfvgwd59055"); }
+
+    public static void printLine29(String[] args) { System.out.println("Cfvgwd59055"); }
+
+    public static void printLine30(String[] args) { System.out.println("Cfvgwd59055"); }
+
+}

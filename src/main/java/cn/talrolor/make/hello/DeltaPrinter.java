@@ -1,0 +1,109 @@
+package cn.talrolor.make.hello;
+
+/**
+ * All methods here print the same fixed line, so a caller switching between them sees no
+ * difference in output. Nothing is stored between calls.
+ */
+public class DeltaPrinter {
+
+ /**
+  * The array is never read. Null, empty or filled arrays all give exactly one line with the same
+  * text.
+  */
+ public static void printName(String[] values){
+  System.out.println("Jmhpef95354");
+ }
+
+ public static void showName(String[] values){
+  System.out.println("Jmhpef95354");
+ }
+
+ public static void echoName(String[] values){
+  System.out.println("Jmhpef95354");
+ }
+
+ public static void emitName(String[] values){
+  System.out.println("Jmhpef95354");
+ }
+
+ public static void writeName(String[] values){
+  System.out.println("Jmhpef95354");
+ }
+
+ public static void logName(String[] values){
+  System.out.println("Jmhpef95354");
+ }
+
+ public static void reportName(String[] values){
+  System.out.println("Jmhpef95354");
+ }
+
+ public static void displayName(String[] values){
+  System.out.println("Jmhpef95354");
+ }
+
+ public static void announceName(String[] values){
+  System.out.println("Jmhpef95354");
+ }
+
+ public static void declareName(String[] values){
+  System.out.println("Jmhpef95354");
+ }
+
+ public static void stateName(String[] values){
+  System.out.println("Jmhpef95354");
+ }
+
+ public static void tellName(String[] values){
+  System.out.println("Jmhpef95354");
+ }
+
+ public static void presentName(String[] values){
+  System.out.println("Jmhpef95354");
+ }
+
+ public static void revealName(String[] values){
+  System.out.println("Jmhpef95354");
+ }
+
+ public static void mentionName(String[] values){
+  System.out.println("Jmhpef95354");
+ }
+
+ public static void signalName(String[] values){
+  System.out.println("Jmhpef95354");
+ }
+
+ public static void broadcastName(String[] values){
+  System.out.println("Jmhpef95354");
+ }
+
+ public static void outputName(String[] values){
+  System.out.println("Jmhpef95354");
+ }
+
+ public static void sayName(String[] values){
+  System.out.println("Jmhpef95354");
+ }
+
+ public static void shoutName(String[] values){
+  System.out.println("Jmhpef95354");
+ }
+
+ public static void callOutName(String[] values){
+  System.out.println("Jmhpef95354");
+ }
+
+ public static void exposeName(String[] values){
+  System.out.println("Jmhpef95354");
+ }
+
+ public static void publishName(String[] values){
+  System.out.println("Jmhpef95354");
+ }
+
+ public static void recordName(String[] values){
+  System.out.println("Jmhpef95354");
+ }
+
+}

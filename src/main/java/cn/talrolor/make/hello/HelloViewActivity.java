@@ -1,0 +1,224 @@
+package cn.talrolor.make.hello;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Activity that shows app_hello_view. The forty-eight static methods below need no instance, hold
+ * no state, and print only to standard output, never to this screen.
+ */
+public class HelloViewActivity extends Activity {
+
+	/**
+	 * Ignores args, so a null or empty array behaves like any other. Each call writes exactly one
+	 * line, which on Android goes to logcat.
+	 */
+	public static void printHello01(String[] args) {
+	      // Every printHello method in this class prints this same word, so the output alone
+	      // cannot identify the caller.
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello02(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello03(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello04(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello05(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello06(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello07(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello08(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello09(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello10(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello11(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello12(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello13(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello14(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello15(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello16(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello17(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello18(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello19(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello20(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello21(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello22(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello23(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello24(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello25(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello26(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello27(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello28(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello29(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello30(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello31(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello32(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello33(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello34(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello35(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello36(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello37(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello38(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello39(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello40(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello41(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello42(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello43(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello44(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello45(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello46(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello47(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+	public static void printHello48(String[] args) {
+	      System.out.println("Hello");
+	 }
+
+
+	/** Called when the activity is first created. */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Must precede setContentView: Android throws if the superclass onCreate is skipped, and
+		// the superclass restores saved state from savedInstanceState, which is null on first
+		// launch.
+		super.onCreate(savedInstanceState);
+		// The id comes from cn.apppark.app.R, not this package, so the app_hello_view resource
+		// must keep that name. Calling this again would replace the whole view tree.
+		setContentView(R.layout.app_hello_view);
+	}
+}

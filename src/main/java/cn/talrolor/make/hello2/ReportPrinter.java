@@ -1,0 +1,116 @@
+package cn.talrolor.make.hello2;
+
+/**
+ * Thirty-four static methods, printName1 through printName34, each write the same fixed line and a
+ * line separator to standard output. They share no fields, so they may be called in any order.
+ */
+public class ReportPrinter {
+	/**
+	 * The args array is never read, so callers may pass null, an empty array or any contents with
+	 * identical results.
+	 */
+	public static void printName1(String[] args) {
+		// On Android this output lands in logcat, not on screen. Nothing is returned and no state
+		// changes, so repeated calls differ only in extra log lines.
+		System.out.println("Cparmj67374");
+	}
+	public static void printName2(String[] args) {
+		System.out.println("Cparmj67374");
+	}
+	public static void printName3(String[] args) {
+		System.out.println("Cparmj67374");
+	}
+	public static void printName4(String[] args) {
+		System.out.println("Cparmj67374");
+	}
+	public static void printName5(String[] args) {
+		System.out.println("Cparmj67374");
+	}
+	public static void printName6(String[] args) {
+		System.out.println("Cparmj67374");
+	}
+	public static void printName7(String[] args) {
+		System.out.println("Cparmj67374");
+	}
+	public static void printName8(String[] args) {
+		System.out.println("Cparmj67374");
+	}
+	public static void printName9(String[] args) {
+		System.out.println("Cparmj67374");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Cparmj67374");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Cparmj67374");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Cparmj67374");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Cparmj67374");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Cparmj67374");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Cparmj67374");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Cparmj67374");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Cparmj67374");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Cparmj67374");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Cparmj67374");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Cparmj67374");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Cparmj67374");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Cparmj67374");
+	}
+	public static void printName23(String[] args) {
+		System.out.println("Cparmj67374");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Cparmj67374");
+	}
+	public static void printName25(String[] args) {
+		System.out.println("Cparmj67374");
+	}
+	public static void printName26(String[] args) {
+		System.out.println("Cparmj67374");
+	}
+	public static void printName27(String[] args) {
+		System.out.println("Cparmj67374");
+	}
+	public static void printName28(String[] args) {
+		System.out.println("Cparmj67374");
+	}
+	public static void printName29(String[] args) {
+		System.out.println("Cparmj67374");
+	}
+	public static void printName30(String[] args) {
+		System.out.println("Cparmj67374");
+	}
+	public static void printName31(String[] args) {
+		System.out.println("Cparmj67374");
+	}
+	public static void printName32(String[] args) {
+		System.out.println("Cparmj67374");
+	}
+	public static void printName33(String[] args) {
+		System.out.println("Cparmj67374");
+	}
+	public static void printName34(String[] args) {
+		System.out.println("Cparmj67374");
+	}
+}

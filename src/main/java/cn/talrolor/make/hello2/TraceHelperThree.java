@@ -1,0 +1,150 @@
+package cn.talrolor.make.hello2;
+
+/**
+ * All thirty-four methods print one literal that no other TraceHelper class uses. The output
+ * therefore shows which class ran but not which method. The class has no fields, so call order and
+ * repeated calls do not matter.
+ */
+public class TraceHelperThree {
+
+    /**
+     * args is not read; null, empty or any length is accepted without an exception.
+     */
+    public static void logName01(String[] args) {
+        // This goes to standard output, which on Android is logcat. println is synchronized, so
+        // concurrent calls produce whole lines.
+        System.out.println("Xtplku14577");
+    }
+
+    public static void logName02(String[] args) {
+        System.out.println("Xtplku14577");
+    }
+
+    public static void logName03(String[] args) {
+        System.out.println("Xtplku14577");
+    }
+
+    public static void logName04(String[] args) {
+        System.out.println("Xtplku14577");
+    }
+
+    public static void logName05(String[] args) {
+        System.out.println("Xtplku14577");
+    }
+
+    public static void logName06(String[] args) {
+        System.out.println("Xtplku14577");
+    }
+
+    public static void logName07(String[] args) {
+        System.out.println("Xtplku14577");
+    }
+
+    public static void logName08(String[] args) {
+        System.out.println("Xtplku14577");
+    }
+
+    public static void logName09(String[] args) {
+        System.out.println("Xtplku14577");
+    }
+
+    public static void logName10(String[] args) {
+        System.out.println("Xtplku14577");
+    }
+
+    public static void logName11(String[] args) {
+        System.out.println("Xtplku14577");
+    }
+
+    public static void logName12(String[] args) {
+        System.out.println("Xtplku14577");
+    }
+
+    public static void logName13(String[] args) {
+        System.out.println("Xtplku14577");
+    }
+
+    public static void logName14(String[] args) {
+        System.out.println("Xtplku14577");
+    }
+
+    public static void logName15(String[] args) {
+        System.out.println("Xtplku14577");
+    }
+
+    public static void logName16(String[] args) {
+        System.out.println("Xtplku14577");
+    }
+
+    public static void logName17(String[] args) {
+        System.out.println("Xtplku14577");
+    }
+
+    public static void logName18(String[] args) {
+        System.out.println("Xtplku14577");
+    }
+
+    public static void logName19(String[] args) {
+        System.out.println("Xtplku14577");
+    }
+
+    public static void logName20(String[] args) {
+        System.out.println("Xtplku14577");
+    }
+
+    public static void logName21(String[] args) {
+        System.out.println("Xtplku14577");
+    }
+
+    public static void logName22(String[] args) {
+        System.out.println("Xtplku14577");
+    }
+
+    public static void logName23(String[] args) {
+        System.out.println("Xtplku14577");
+    }
+
+    public static void logName24(String[] args) {
+        System.out.println("Xtplku14577");
+    }
+
+    public static void logName25(String[] args) {
+        System.out.println("Xtplku14577");
+    }
+
+    public static void logName26(String[] args) {
+        System.out.println("Xtplku14577");
+    }
+
+    public static void logName27(String[] args) {
+        System.out.println("Xtplku14577");
+    }
+
+    public static void logName28(String[] args) {
+        System.out.println("Xtplku14577");
+    }
+
+    public static void logName29(String[] args) {
+        System.out.println("Xtplku14577");
+    }
+
+    public static void logName30(String[] args) {
+        System.out.println("Xtplku14577");
+    }
+
+    public static void logName31(String[] args) {
+        System.out.println("Xtplku14577");
+    }
+
+    public static void logName32(String[] args) {
+        System.out.println("Xtplku14577");
+    }
+
+    public static void logName33(String[] args) {
+        System.out.println("Xtplku14577");
+    }
+
+    public static void logName34(String[] args) {
+        System.out.println("Xtplku14577");
+    }
+}

@@ -1,0 +1,170 @@
+package cn.talrolor.make.qhood6657;
+
+/**
+ * Each of the 39 static methods writes one identical fixed line to System.out. None reads its
+ * argument or any field, so the methods can be called in any order, any number of times, from any
+ * thread, always with the same output.
+ */
+public class EpsilonPrinter {
+        /**
+         * Because args is unused, a null array cannot cause a NullPointerException here.
+         */
+        public static void printLine01(String[] args) {
+                // A write error on System.out is swallowed by PrintStream; only
+                // System.out.checkError() reveals it.
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine02(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine03(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine04(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine05(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine06(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine07(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine08(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine09(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine10(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine11(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine12(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine13(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine14(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine15(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine16(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine17(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine18(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine19(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine20(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine21(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine22(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine23(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine24(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine25(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine26(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine27(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine28(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine29(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine30(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine31(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine32(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine33(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine34(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine35(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine36(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine37(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine38(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+        public static void printLine39(String[] args) {
+                System.out.println("Khtnct46737");
+        }
+
+}

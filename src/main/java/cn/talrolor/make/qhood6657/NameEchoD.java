@@ -1,0 +1,217 @@
+package cn.talrolor.make.qhood6657;
+
+/**
+ * 名称回显类 D
+ */
+public class NameEchoD {
+
+    /**
+     * All 48 methods print one fixed line to System.out and return. Args has no effect, whether
+     * null or not.
+     */
+    public static void printName1(String[] args){
+        // Each body holds its own copy of the literal. A text change must be made 48 times to keep
+        // the methods interchangeable.
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName2(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName3(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName4(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName5(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName6(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName7(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName8(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName9(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName10(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName11(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName12(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName13(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName14(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName15(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    /**
+     * From printName16 onward the body is the same; the number in the name selects nothing.
+     */
+    public static void printName16(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName17(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName18(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName19(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName20(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName21(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName22(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName23(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName24(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName25(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName26(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName27(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName28(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName29(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName30(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    /**
+     * Output goes through System.out, so redirecting it with System.setOut also redirects every
+     * call here.
+     */
+    public static void printName31(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName32(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName33(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName34(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName35(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName36(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName37(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName38(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName39(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName40(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName41(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName42(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName43(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName44(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName45(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName46(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    public static void printName47(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+    /**
+     * Final method. The printed literal differs from those of the other NameEcho classes, which
+     * lets output be traced to this class.
+     */
+    public static void printName48(String[] args){
+        System.out.println("Aykpgq41634");
+    }
+
+}

@@ -1,0 +1,130 @@
+package cn.talrolor.make.ronul20563;
+
+/**
+ * Thirty-eight static methods that share one fixed output string. The class has no fields, so
+ * nothing carries over from one call to the next.
+ */
+public class BannerThree {
+    /**
+     * The argument is never read, so null, an empty array or any number of elements gives the same
+     * output. For example, calling printBanner01 and then printBanner38 prints two identical
+     * lines.
+     */
+    public static void printBanner01(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner02(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner03(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner04(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner05(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner06(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner07(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner08(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner09(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner10(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner11(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner12(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner13(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner14(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner15(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner16(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner17(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner18(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner19(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner20(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner21(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner22(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner23(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner24(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner25(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner26(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner27(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner28(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner29(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner30(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner31(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner32(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner33(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner34(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner35(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner36(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    public static void printBanner37(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+    /**
+     * Last of the series. The methods are numbered 01 to 38 in order, with no gaps.
+     */
+    public static void printBanner38(String[] args) {
+        System.out.println("Tqtpsl41216");
+    }
+}

@@ -1,0 +1,136 @@
+package cn.talrolor.make.ronul20563;
+
+/**
+ * This class holds only static methods and no fields. There is nothing to construct, and no call
+ * depends on an earlier one.
+ */
+public class NamePrinterOne {
+	/**
+	 * All forty printName methods write the same fixed string and never read args. A null, empty
+	 * or filled array gives identical output, and which numbered variant a caller picks makes no
+	 * difference.
+	 */
+	public static void printName01(String args[]) {
+// println adds a line separator after the text. On Android, System.out goes to the system log
+// rather than a console, so this line appears only in logcat. Changing the literal here changes
+// only this one method's output; the other thirty-nine keep their own copy.
+System.out.println("Fqtujm35767");
+}
+	public static void printName02(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName03(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName04(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName05(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName06(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName07(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName08(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName09(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName10(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName11(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName12(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName13(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName14(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName15(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName16(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName17(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName18(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName19(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName20(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName21(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName22(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName23(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName24(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName25(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName26(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName27(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName28(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName29(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName30(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName31(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName32(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName33(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName34(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName35(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName36(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName37(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName38(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName39(String args[]) {
+System.out.println("Fqtujm35767");
+}
+	public static void printName40(String args[]) {
+System.out.println("Fqtujm35767");
+}
+}

@@ -1,0 +1,128 @@
+package cn.talrolor.make.ronul20563;
+
+/**
+ * This static-only class keeps no state. It shares method names with the other NamePrinter
+ * classes, so the class name is what selects which string gets printed.
+ */
+public class NamePrinterThree {
+	/**
+	 * All thirty-eight printName methods ignore args and print one fixed string. Null, empty or
+	 * any other array gives the same single line.
+	 */
+	public static void printName01(String args[]) {
+// Each method holds its own copy of this literal. Changing the printed text means editing all
+// thirty-eight, or callers of the untouched ones still see the old value.
+System.out.println("Gxwewm52182");
+}
+	public static void printName02(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName03(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName04(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName05(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName06(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName07(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName08(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName09(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName10(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName11(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName12(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName13(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName14(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName15(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName16(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName17(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName18(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName19(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName20(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName21(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName22(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName23(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName24(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName25(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName26(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName27(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName28(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName29(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName30(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName31(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName32(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName33(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName34(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName35(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName36(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName37(String args[]) {
+System.out.println("Gxwewm52182");
+}
+	public static void printName38(String args[]) {
+System.out.println("Gxwewm52182");
+}
+}

@@ -1,0 +1,210 @@
+package cn.talrolor.make.ronul20563;
+
+/**
+ * Holds only static methods and no fields, so it keeps no state between calls and needs no
+ * instance. It imports nothing from Android, so it also runs on a plain JVM.
+ */
+public class PrintHelperAlpha {
+
+    /**
+     * Prints the same fixed literal on its own line each time it is called. The args array is
+     * never read, so null, empty or any other input gives identical output.
+     */
+    public static void printName01(String[] args) {
+        // println appends the line separator, so every call adds exactly one line to standard
+        // output.
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    /**
+     * Same body as printName01. The numeric suffix changes nothing in behaviour, so any of these
+     * methods gives the same result as another.
+     */
+    public static void printName10(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName44(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName45(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    public static void printName46(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+
+    /**
+     * Last method in the series. All of them print the same text, so the order of calls only
+     * changes how many lines appear, not their content.
+     */
+    public static void printName47(String[] args) {
+        System.out.println("Jqecok97559");
+    }
+}

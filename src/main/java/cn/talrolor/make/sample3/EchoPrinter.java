@@ -1,0 +1,76 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Static-only holder with no fields. Calls can come from any thread in any order without affecting
+ * each other.
+ */
+public class EchoPrinter {
+	
+	/**
+	 * Each printEchoN ignores params, accepting null or empty arrays. Each prints the same fixed
+	 * literal to System.out.
+	 */
+	public static void printEcho1(String[] params){
+		System.out.println("Aafhve38538");
+	}
+	
+	public static void printEcho2(String[] params){
+		System.out.println("Aafhve38538");
+	}
+	
+	public static void printEcho3(String[] params){
+		System.out.println("Aafhve38538");
+	}
+	
+	public static void printEcho4(String[] params){
+		System.out.println("Aafhve38538");
+	}
+	
+	public static void printEcho5(String[] params){
+		System.out.println("Aafhve38538");
+	}
+	
+	public static void printEcho6(String[] params){
+		System.out.println("Aafhve38538");
+	}
+	
+	public static void printEcho7(String[] params){
+		System.out.println("Aafhve38538");
+	}
+	
+	public static void printEcho8(String[] params){
+		System.out.println("Aafhve38538");
+	}
+	
+	public static void printEcho9(String[] params){
+		System.out.println("Aafhve38538");
+	}
+	
+	public static void printEcho10(String[] params){
+		System.out.println("Aafhve38538");
+	}
+	
+	public static void printEcho11(String[] params){
+		System.out.println("Aafhve38538");
+	}
+	
+	public static void printEcho12(String[] params){
+		System.out.println("Aafhve38538");
+	}
+	
+	public static void printEcho13(String[] params){
+		System.out.println("Aafhve38538");
+	}
+	
+	public static void printEcho14(String[] params){
+		System.out.println("Aafhve38538");
+	}
+	
+	public static void printEcho15(String[] params){
+		System.out.println("Aafhve38538");
+	}
+	
+	public static void printEcho16(String[] params){
+		System.out.println("Aafhve38538");
+	}
+}

@@ -1,0 +1,153 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Holds only static printing methods and no state, so calls never affect each other.
+ */
+public class HelloPrinterThree {
+
+	/**
+	 * Prints the fixed string "Fjmall11412" followed by a line separator to standard output. args
+	 * is never read, so a null or empty array behaves like any other. printLabel2 through
+	 * printLabel35 all print this same string.
+	 */
+	public static void printLabel1(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel2(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel3(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel4(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel5(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel6(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel7(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel8(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel9(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel10(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel11(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel12(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel13(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel14(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel15(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel16(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel17(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel18(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel19(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel20(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel21(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel22(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel23(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel24(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel25(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel26(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel27(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel28(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel29(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel30(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel31(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel32(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel33(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel34(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+	public static void printLabel35(String[] args) {
+		System.out.println("Fjmall11412");
+	}
+
+}

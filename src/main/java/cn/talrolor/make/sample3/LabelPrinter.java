@@ -1,0 +1,202 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Holds forty-five static methods that differ only in their numbered names. Every one prints the
+ * same fixed text, so calling any of them gives identical output.
+ */
+public class LabelPrinter {
+    /**
+     * Like every method here, this takes a String[] but never reads it. Null, empty or any
+     * contents behave the same. The signature resembles main, yet only a method named main can be
+     * a Java entry point.
+     */
+    public static void printLabel01(String[] args) {
+        // println adds the platform line separator, so each call yields exactly one line. On
+        // Android, standard output is routed to logcat rather than to a console.
+        System.out.println("Yaussa98370");
+    }
+
+    /**
+     * This body matches printLabel01. Editing the literal in one method alone makes the otherwise
+     * interchangeable methods diverge, so change all of them together.
+     */
+    public static void printLabel02(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel03(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel04(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel05(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel06(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel07(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel08(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel09(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel38(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel39(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel40(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel41(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel42(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel43(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    public static void printLabel44(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+
+    /**
+     * Highest number in the series. The names use two-digit zero padding, which keeps them in
+     * numeric order when sorted as text.
+     */
+    public static void printLabel45(String[] args) {
+        System.out.println("Yaussa98370");
+    }
+}
