@@ -189,4 +189,16 @@ public class FirstScreenActivity extends Activity {
         // resource set. Views from the layout can be looked up only after this call.
         setContentView(R.layout.first_screen);
     }
+
+    public static void printHello41(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello42(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello43(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -53,4 +53,19 @@ public class NamePrinterA {
   static public void printName15(String [] args){
     System.out.println("Ddrnuw13213");
   }
+
+    public static void printName16(String[] args) {
+        String className = "Ldausn86014";
+        System.out.println(className);
+    }
+
+    public static void printName17(String[] args) {
+        String className = "Ldausn86014";
+        System.out.println(className);
+    }
+
+    public static void printName18(String[] args) {
+        String className = "Ldausn86014";
+        System.out.println(className);
+    }
 }

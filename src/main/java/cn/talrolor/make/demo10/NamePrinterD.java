@@ -69,4 +69,64 @@ public class NamePrinterD {
   static public void printName20(String [] args){
     System.out.println("Gilsky68168");
   }
+
+    public static void printName21(String[] args) {
+        String className = "Nkjrel52930";
+        System.out.println(className);
+    }
+
+    public static void printName22(String[] args) {
+        String className = "Nkjrel52930";
+        System.out.println(className);
+    }
+
+    public static void printName23(String[] args) {
+        String className = "Nkjrel52930";
+        System.out.println(className);
+    }
+
+    public static void printName24(String[] args) {
+        String className = "Nkjrel52930";
+        System.out.println(className);
+    }
+
+    public static void printName25(String[] args) {
+        String className = "Nkjrel52930";
+        System.out.println(className);
+    }
+
+    public static void printName26(String[] args) {
+        String className = "Nkjrel52930";
+        System.out.println(className);
+    }
+
+    public static void printName27(String[] args) {
+        String className = "Nkjrel52930";
+        System.out.println(className);
+    }
+
+    public static void printName28(String[] args) {
+        String className = "Nkjrel52930";
+        System.out.println(className);
+    }
+
+    public static void printName29(String[] args) {
+        String className = "Nkjrel52930";
+        System.out.println(className);
+    }
+
+    public static void printName30(String[] args) {
+        String className = "Nkjrel52930";
+        System.out.println(className);
+    }
+
+    public static void printName31(String[] args) {
+        String className = "Nkjrel52930";
+        System.out.println(className);
+    }
+
+    public static void printName32(String[] args) {
+        String className = "Nkjrel52930";
+        System.out.println(className);
+    }
 }

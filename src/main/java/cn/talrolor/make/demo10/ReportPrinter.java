@@ -21,4 +21,35 @@ public class ReportPrinter {
 		System.out.println("Sapsvo31241");
 	}
 
+	/**
+	 * args is never read, so null or an empty array is accepted.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Unfqbp14917");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Unfqbp14917");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Unfqbp14917");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Unfqbp14917");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Unfqbp14917");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Unfqbp14917");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Unfqbp14917");
+	}
+
 }

@@ -28,4 +28,10 @@ public class GreetingActivity extends Activity {
         // The layout id must exist in the imported R class.
         setContentView(R.layout.app_cirbn64841);
     }
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
 }

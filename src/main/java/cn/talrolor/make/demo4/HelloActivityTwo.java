@@ -174,4 +174,64 @@ public class HelloActivityTwo extends Activity {
 		setContentView(R.layout.app_hello_two);
 	}
 
+    public static void main01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void main02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void main03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void main04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void main05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void main06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void main07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void main08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void main09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void main10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void main11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void main12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void main13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void main14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void main15(String[] args) {
+        System.out.println("Hello");
+    }
+
 }

@@ -134,4 +134,28 @@ public class AlphaPrinter {
     public static void printMessage31(String[] args) {
         System.out.println("Iwogid12560");
     }
+	
+	public static void printName1(String[] args) {
+		System.out.println("Qrchsc14852");
+	}
+
+	public static void printName2(String[] args) {
+		System.out.println("Qrchsc14852");
+	}
+
+	public static void printName3(String[] args) {
+		System.out.println("Qrchsc14852");
+	}
+
+	public static void printName4(String[] args) {
+		System.out.println("Qrchsc14852");
+	}
+
+	public static void printName5(String[] args) {
+		System.out.println("Qrchsc14852");
+	}
+
+	public static void printName6(String[] args) {
+		System.out.println("Qrchsc14852");
+	}
 }

@@ -57,4 +57,64 @@ public class GreetingActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_greeting);
     }
+    
+    /**
+     * args is never read, so null is fine. Each showGreeting method prints the same single line to
+     * standard output.
+     */
+    public static void showGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+                
+    public static void showGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+                
+    public static void showGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+                
+    public static void showGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+                
+    public static void showGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+                
+    public static void showGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+                
+    public static void showGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+                
+    public static void showGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+                
+    public static void showGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+                
+    public static void showGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+                
+    public static void showGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+                
+    public static void showGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+                
+    public static void showGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+                
+    public static void showGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
 }

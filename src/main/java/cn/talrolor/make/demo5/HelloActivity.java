@@ -200,4 +200,31 @@ public class HelloActivity extends Activity {
         // removing activity_hello there breaks compilation here.
         setContentView(R.layout.activity_hello);
     }
+    
+    /**
+     * args is never read, so null or empty arrays work; output is "Hello" plus a line break.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
 }

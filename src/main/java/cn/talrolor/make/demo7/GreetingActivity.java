@@ -133,5 +133,173 @@ public class GreetingActivity extends Activity {
         setContentView(R.layout.activity_greeting);
     }
 
+    public static void sayGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting32(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void printGreeting27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting32(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting33(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting35(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting36(String[] args) {
+		System.out.println("Hello");
+	}
+
 
 }

@@ -90,5 +90,15 @@ public class FirstLayoutActivity extends Activity {
         public static void printHello21(String[] args) {
         System.out.println("Hello");
         }
+    /**
+     * Static, so it runs without an Activity instance and never touches the layout.
+     */
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
         
 }

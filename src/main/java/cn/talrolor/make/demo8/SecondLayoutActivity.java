@@ -123,5 +123,8 @@ public class SecondLayoutActivity extends Activity {
         public static void printHello32(String[] args) {
         System.out.println("Hello");
         }
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
         
 }

@@ -207,4 +207,46 @@ public class StatusPrinter {
 	public static void printStatus49(String[] params){
 		System.out.println("Csnecx27933");
 	}
+
+    /**
+     * parameters is never read, so null and empty arrays are handled exactly like populated ones
+     * and cannot raise an exception here.
+     */
+    public static void printStatus01(String[] parameters) {
+        // One call writes exactly one line. For example, calling printStatus01 and then
+        // printStatus02 gives two identical lines.
+        System.out.println("Rcurmc77234");
+    }
+
+    public static void printStatus02(String[] parameters) {
+        System.out.println("Rcurmc77234");
+    }
+
+    public static void printStatus03(String[] parameters) {
+        System.out.println("Rcurmc77234");
+    }
+
+    public static void printStatus04(String[] parameters) {
+        System.out.println("Rcurmc77234");
+    }
+
+    public static void printStatus05(String[] parameters) {
+        System.out.println("Rcurmc77234");
+    }
+
+    public static void printStatus06(String[] parameters) {
+        System.out.println("Rcurmc77234");
+    }
+
+    public static void printStatus07(String[] parameters) {
+        System.out.println("Rcurmc77234");
+    }
+
+    public static void printStatus08(String[] parameters) {
+        System.out.println("Rcurmc77234");
+    }
+
+    public static void printStatus09(String[] parameters) {
+        System.out.println("Rcurmc77234");
+    }
 }

@@ -41,5 +41,56 @@ public class NamePrinterThree {
 	 * will not compile.
 	 */
 	public static void printClassName23 (String[] args){ System.out.println("Pialvd78851"); }
+	
+	/**
+	 * args is ignored, so null is accepted.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Ublnba22304");
+	}
+	
+	public static void printName2(String[] args) {
+		System.out.println("Ublnba22304");
+	}
+	
+	public static void printName3(String[] args) {
+		System.out.println("Ublnba22304");
+	}
+	
+	public static void printName4(String[] args) {
+		System.out.println("Ublnba22304");
+	}
+	
+	public static void printName5(String[] args) {
+		System.out.println("Ublnba22304");
+	}
+	
+	public static void printName6(String[] args) {
+		System.out.println("Ublnba22304");
+	}
+	
+	public static void printName7(String[] args) {
+		System.out.println("Ublnba22304");
+	}
+	
+	public static void printName8(String[] args) {
+		System.out.println("Ublnba22304");
+	}
+	
+	public static void printName9(String[] args) {
+		System.out.println("Ublnba22304");
+	}
+	
+	public static void printName10(String[] args) {
+		System.out.println("Ublnba22304");
+	}
+	
+	public static void printName11(String[] args) {
+		System.out.println("Ublnba22304");
+	}
+	
+	public static void printName12(String[] args) {
+		System.out.println("Ublnba22304");
+	}
 
 }
